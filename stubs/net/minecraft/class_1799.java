@@ -1,0 +1,5 @@
+// Minecraft stand-in: an item stack.
+package net.minecraft;
+
+public record class_1799(class_1792 method_7909) {
+}
